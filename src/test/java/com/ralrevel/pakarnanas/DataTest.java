@@ -63,14 +63,19 @@ public class DataTest {
         }
     }
 
-    @Test
-    public void backOnQuestionsAndResultsReturnsToKonsultasi() throws Exception {
+    /** The screens whose Back returns to KonsultasiActivity: questions, results and no result. */
+    private static List<String> questionsAndResults() {
         List<String> screens = new ArrayList<>(asList(QUESTIONS));
         for (String result : RESULTS) {
             screens.add("Hasil" + result);
         }
         screens.add("NoHasil");
-        for (String screen : screens) {
+        return screens;
+    }
+
+    @Test
+    public void backOnQuestionsAndResultsReturnsToKonsultasi() throws Exception {
+        for (String screen : questionsAndResults()) {
             Activity activity = open(screen);
             activity.onBackPressed();
             Intent back = shadowOf(activity).getNextStartedActivity();
@@ -81,12 +86,10 @@ public class DataTest {
 
     @Test
     public void upOnEveryScreenLeadsToKonsultasi() throws Exception {
-        List<String> screens = new ArrayList<>(asList(QUESTIONS));
+        List<String> screens = questionsAndResults();
         for (String result : RESULTS) {
-            screens.add("Hasil" + result);
             screens.add("Detail" + result);
         }
-        screens.add("NoHasil");
         screens.add("Data");
         for (String screen : screens) {
             AppCompatActivity activity = (AppCompatActivity) open(screen);
