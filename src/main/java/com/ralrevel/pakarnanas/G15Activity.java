@@ -35,11 +35,10 @@ public class G15Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // getSupportActionBar is called before super.onCreate and assumes the theme provides an
-        // action bar, otherwise this throws.
+        super.onCreate(savedInstanceState);
+        // getSupportActionBar assumes the theme provides an action bar, otherwise this throws.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g15);
 
         rg15 = (RadioGroup) findViewById(R.id.rg_G15);

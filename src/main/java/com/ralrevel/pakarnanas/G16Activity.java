@@ -34,11 +34,10 @@ public class G16Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Relies on an action bar existing before super.onCreate runs; a theme without one makes
-        // this call fail.
+        super.onCreate(savedInstanceState);
+        // Relies on an action bar existing; a theme without one makes this call fail.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g16);
 
         rg16 = (RadioGroup) findViewById(R.id.rg_G16);

@@ -35,10 +35,10 @@ public class G17Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Called before super.onCreate and assumes the theme supplies an action bar.
+        super.onCreate(savedInstanceState);
+        // Assumes the theme supplies an action bar.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g17);
 
         rg17 = (RadioGroup) findViewById(R.id.rg_G17);

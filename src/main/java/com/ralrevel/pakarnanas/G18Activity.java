@@ -35,10 +35,10 @@ public class G18Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The action bar is touched before super.onCreate; a theme without one makes this fail.
+        super.onCreate(savedInstanceState);
+        // A theme without an action bar makes this fail.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g18);
 
         rg18 = (RadioGroup) findViewById(R.id.rg_G18);

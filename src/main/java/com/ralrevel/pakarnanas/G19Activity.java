@@ -35,10 +35,10 @@ public class G19Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Needs an action bar from the theme; it is used here before super.onCreate.
+        super.onCreate(savedInstanceState);
+        // Needs an action bar from the theme.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g19);
 
         rg19 = (RadioGroup) findViewById(R.id.rg_G19);

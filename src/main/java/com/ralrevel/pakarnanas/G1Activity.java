@@ -35,10 +35,10 @@ public class G1Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Assumes an action bar is present; this runs before super.onCreate.
+        super.onCreate(savedInstanceState);
+        // Assumes an action bar is present.
         getSupportActionBar().setTitle("Konsultasi Hama");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g1);
 
         rg1 = (RadioGroup) findViewById(R.id.rg_G1);

@@ -35,10 +35,10 @@ public class G20Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The action bar is used before super.onCreate and must come from the theme.
+        super.onCreate(savedInstanceState);
+        // The action bar must come from the theme.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g20);
 
         rg20 = (RadioGroup) findViewById(R.id.rg_G20);

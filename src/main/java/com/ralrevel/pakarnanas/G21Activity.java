@@ -34,10 +34,10 @@ public class G21Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Assumes the theme provides an action bar, used before super.onCreate.
+        super.onCreate(savedInstanceState);
+        // Assumes the theme provides an action bar.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g21);
 
         rg21 = (RadioGroup) findViewById(R.id.rg_G21);

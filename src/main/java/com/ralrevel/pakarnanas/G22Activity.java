@@ -33,10 +33,10 @@ public class G22Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // Calls the action bar before super.onCreate and needs a theme that has one.
+        super.onCreate(savedInstanceState);
+        // Calls the action bar and needs a theme that has one.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g22);
 
         rg22 = (RadioGroup) findViewById(R.id.rg_G22);

@@ -33,10 +33,10 @@ public class G23Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The action bar must exist; it is used here before super.onCreate.
+        super.onCreate(savedInstanceState);
+        // The action bar must exist.
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g23);
 
         rg23 = (RadioGroup) findViewById(R.id.rg_G23);

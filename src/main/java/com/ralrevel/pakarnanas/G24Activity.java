@@ -31,10 +31,9 @@ public class G24Activity extends AppCompatActivity {
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
-        // The support action bar is used before super.onCreate.
+        super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g24);
 
         rg24 = (RadioGroup) findViewById(R.id.rg_G24);

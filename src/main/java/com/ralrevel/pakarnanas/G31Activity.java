@@ -35,10 +35,10 @@ public class G31Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Konsultasi Penyakit");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g31);
 
         rg31 = (RadioGroup) findViewById(R.id.rg_G31);

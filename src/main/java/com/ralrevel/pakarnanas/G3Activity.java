@@ -35,10 +35,10 @@ public class G3Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Konsultasi Hama");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g3);
 
         rg3 = (RadioGroup) findViewById(R.id.rg_G3);

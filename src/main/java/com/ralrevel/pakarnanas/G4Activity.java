@@ -34,10 +34,10 @@ public class G4Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Konsultasi Hama");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g4);
 
         rg4 = (RadioGroup) findViewById(R.id.rg_G4);

@@ -34,10 +34,10 @@ public class G5Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Konsultasi Hama");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g5);
 
         rg5 = (RadioGroup) findViewById(R.id.rg_G5);

@@ -35,10 +35,10 @@ public class G6Activity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         getSupportActionBar().setTitle("Konsultasi Hama");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_g6);
 
         rg6 = (RadioGroup) findViewById(R.id.rg_G6);

@@ -66,7 +66,7 @@ public class HasilH3Activity extends AppCompatActivity {
         // give 0.40, shown as "40.00". If both are 0, the result is "0.00".
         H3 = (txtG5 + txtG6 * (1 - txtG5)) * 100;
         H4 = (txtG1 + txtG7 * (1 - txtG1)) * 100;
-        CF1 = H1 + txtG8 * (1 - txtG8);
+        CF1 = H1 / 100 + txtG8 * (1 - H1 / 100);
         CF2 = CF1 + txtG9 * (1 - CF1);
         CF3 = CF2 + txtG10 * (1 - CF2);
         H5 = (CF3 + txtG11 * (1 - CF3)) * 100;

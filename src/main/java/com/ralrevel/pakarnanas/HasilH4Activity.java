@@ -73,7 +73,7 @@ public class HasilH4Activity extends AppCompatActivity {
         // This H4 value is the one shown on screen. It uses G1 and G7.
         double Solusi4 = (G1 + (G7 * (1 - G1))) * 100;
         H4 = Solusi4;
-        double Checklist1 = H1 + (G8 * (1 - G8));
+        double Checklist1 = H1/100 + (G8 * (1 - (H1/100)));
         CF1 = Checklist1;
         // The CF chain carries a running value forward, so each step needs the one before it.
         double Checklist2 = CF1 + (G9 * (1-CF1));
