@@ -64,24 +64,16 @@ public class HasilH4Activity extends AppCompatActivity {
 
         // Each step joins two values as a + b*(1 - a). For example, 0.6 and 0.5 give 0.6 + 0.5*0.4
         // = 0.8, shown as 80.00. The order of the two values does not change the result.
-        double Solusi1 = (G1 + ((1-G1) * G2)) * 100;
-        H1 = Solusi1;
-        double Solusi2 = (G3 + (G4  * (1 - G3))) * 100;
-        H2 = Solusi2;
-        double Solusi3 = (G5 + (G6  * (1 - G5))) * 100;
-        H3 = Solusi3;
+        H1 = (G1 + ((1-G1) * G2)) * 100;
+        H2 = (G3 + (G4  * (1 - G3))) * 100;
+        H3 = (G5 + (G6  * (1 - G5))) * 100;
         // This H4 value is the one shown on screen. It uses G1 and G7.
-        double Solusi4 = (G1 + (G7 * (1 - G1))) * 100;
-        H4 = Solusi4;
-        double Checklist1 = H1/100 + (G8 * (1 - (H1/100)));
-        CF1 = Checklist1;
+        H4 = (G1 + (G7 * (1 - G1))) * 100;
+        CF1 = H1/100 + (G8 * (1 - (H1/100)));
         // The CF chain carries a running value forward, so each step needs the one before it.
-        double Checklist2 = CF1 + (G9 * (1-CF1));
-        CF2 = Checklist2;
-        double Checklist3 = CF2 + (G10 * (1-CF2));
-        CF3 = Checklist3;
-        double Solusi5 = (CF3 + (G11 * (1 - CF3))) * 100;
-        H5 = Solusi5;
+        CF2 = CF1 + (G9 * (1-CF1));
+        CF3 = CF2 + (G10 * (1-CF2));
+        H5 = (CF3 + (G11 * (1 - CF3))) * 100;
 
         // "%.2f" uses the default locale, so the decimal separator may be a comma.
         hasil.setText(String.format("%.2f", H4));

@@ -63,25 +63,17 @@ public class HasilH5Activity extends AppCompatActivity {
 
         // Each step joins two values as a + b*(1 - a). For example, 0.6 and 0.5 give 0.8, shown as
         // 80.00.
-        double Solusi1 = (G1 + ((1-G1) * G2)) * 100;
-        H1 = Solusi1;
-        double Solusi2 = (G3 + ((G4)  * (1 - G3))) * 100;
-        H2 = Solusi2;
-        double Solusi3 = (G5 + ((G6)  * (1 - G5))) * 100;
-        H3 = Solusi3;
-        double Solusi4 = (G1 + (G7 * (1 - G1))) * 100;
-        H4 = Solusi4;
+        H1 = (G1 + ((1-G1) * G2)) * 100;
+        H2 = (G3 + ((G4)  * (1 - G3))) * 100;
+        H3 = (G5 + ((G6)  * (1 - G5))) * 100;
+        H4 = (G1 + (G7 * (1 - G1))) * 100;
         // H1 is divided by 100 to bring it back to the 0..1 scale before joining it with G8. For
         // example, H1 = 80 becomes 0.8, and with G8 = 0.5 that gives 0.9.
-        double Checklist1 = H1/100 + (G8 * (1 - (H1/100)));
-        CF1 = Checklist1;
-        double Checklist2 = CF1 + (G9 * (1-CF1));
-        CF2 = Checklist2;
-        double Checklist3 = CF2 + (G10 * (1-CF2));
-        CF3 = Checklist3;
+        CF1 = H1/100 + (G8 * (1 - (H1/100)));
+        CF2 = CF1 + (G9 * (1-CF1));
+        CF3 = CF2 + (G10 * (1-CF2));
         // Only the last step is multiplied by 100. CF1 to CF3 stay on the 0..1 scale.
-        double Solusi5 = (CF3 + (G11 * (1 - CF3))) * 100;
-        H5 = Solusi5;
+        H5 = (CF3 + (G11 * (1 - CF3))) * 100;
 
         // This screen shows only H5, which is built from H1 and G8 to G11.
         hasil.setText(String.format("%.2f", H5));

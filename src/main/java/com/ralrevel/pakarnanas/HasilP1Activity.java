@@ -95,91 +95,53 @@ public class HasilP1Activity extends AppCompatActivity {
 
         // Every step joins two values as a + b*(1 - a). For example, 0.4 and 0.5 give 0.4 +
         // 0.5*0.6 = 0.7. Only the final step of each chain is multiplied by 100.
-        double Solusi5 = (G31 + (G30  * (1 - G31))) * 100;
-        P5 = Solusi5;
+        P5 = (G31 + (G30  * (1 - G31))) * 100;
         // CF1 to CF4 form a shared base chain (GP2, GP10, G20, G15, G19). The P6, P1 and P3 chains
         // start from CF4, and the P4 chain starts from CF3. These lines must run before those
         // chains.
-        double Checklist1 = GP2 + (GP10  * (1 - GP2));
-        CF1 = Checklist1;
-        double Checklist2 = CF1 + (G20  * (1 - CF1));
-        CF2 = Checklist2;
-        double Checklist3 = CF2 + (G15  * (1 - CF2));
-        CF3 = Checklist3;
-        double Checklist4 = CF3 + (G19  * (1 - CF3));
-        CF4 = Checklist4;
-        double Solusi6 = (CF4 + (GP8  * (1 - CF4))) * 100;
-        P6 = Solusi6;
+        CF1 = GP2 + (GP10  * (1 - GP2));
+        CF2 = CF1 + (G20  * (1 - CF1));
+        CF3 = CF2 + (G15  * (1 - CF2));
+        CF4 = CF3 + (G19  * (1 - CF3));
+        P6 = (CF4 + (GP8  * (1 - CF4))) * 100;
         // The P2 chain stands on its own. It starts from G16 and does not use CF1 to CF4.
-        double Checklist5 = G16 + ((1 - G16) * G24 );
-        CF5 = Checklist5;
-        double Checklist6 = CF5 + (G22 * (1 - CF5));
-        CF6 = Checklist6;
-        double Solusi7 = (CF6 + (G23 * (1 - CF6))) * 100;
-        P2 = Solusi7;
+        CF5 = G16 + ((1 - G16) * G24 );
+        CF6 = CF5 + (G22 * (1 - CF5));
+        P2 = (CF6 + (G23 * (1 - CF6))) * 100;
         // The P1 chain extends CF4 with G16, GP11, G13, G14, G17, G18, GP9, G12 and finally G21.
-        double Checklist7 = CF4 + ((1 - CF4) * G16);
-        CF7 = Checklist7;
-        double Checklist8 = CF7 + ((1 - CF7) * GP11);
-        CF8 = Checklist8;
-        double Checklist9 = CF8 + ((1 - CF8) * G13);
-        CF9 = Checklist9;
-        double Checklist10 = CF9 + ((1 - CF9) * G14);
-        CF10 = Checklist10;
-        double Checklist11 = CF10 + ((1 - CF10) * G17);
-        CF11 = Checklist11;
-        double Checklist12 = CF11 + ((1 - CF11) * G18);
-        CF12 = Checklist12;
-        double Checklist13 = CF12 + ((1 - CF12) * GP9);
-        CF13 = Checklist13;
-        double Checklist14 = CF13 + ((1 - CF13) * G12);
-        CF14 = Checklist14;
-        double Solusi8 = (CF14 + ((1 - CF14) * G21)) * 100;
-        P1 = Solusi8;
+        CF7 = CF4 + ((1 - CF4) * G16);
+        CF8 = CF7 + ((1 - CF7) * GP11);
+        CF9 = CF8 + ((1 - CF8) * G13);
+        CF10 = CF9 + ((1 - CF9) * G14);
+        CF11 = CF10 + ((1 - CF10) * G17);
+        CF12 = CF11 + ((1 - CF11) * G18);
+        CF13 = CF12 + ((1 - CF12) * GP9);
+        CF14 = CF13 + ((1 - CF13) * G12);
+        P1 = (CF14 + ((1 - CF14) * G21)) * 100;
         // The P3 chain repeats the P1 chain's inputs in the same order. It also adds G24 after
         // G16, and G25 and G26 at the end. So CF15 always equals CF7.
-        double Checklist15 = CF4 + ((1 - CF4) * G16);
-        CF15 = Checklist15;
-        double Checklist16 = CF15 + (G24 * (1 - CF15));
-        CF16 = Checklist16;
-        double Checklist17 = CF16 + ((1 - CF16) * GP11);
-        CF17 = Checklist17;
-        double Checklist18 = CF17 + ((1 - CF17) * G13);
-        CF18 = Checklist18;
-        double Checklist19 = CF18 + ((1 - CF18) * G14);
-        CF19 = Checklist19;
-        double Checklist20 = CF19 + ((1 - CF19) * G17);
-        CF20 = Checklist20;
-        double Checklist21 = CF20 + (G18 * (1 - CF20));
-        CF21 = Checklist21;
-        double Checklist22 = CF21 + (GP9 * (1 - CF21));
-        CF22 = Checklist22;
-        double Checklist23 = CF22 + (G12 * (1 - CF22));
-        CF23 = Checklist23;
-        double Checklist24 = CF23 + (G21 * (1 - CF23));
-        CF24 = Checklist24;
-        double Checklist25 = CF24 + (G25 * (1 - CF24));
-        CF25 = Checklist25;
-        double Solusi9 = (CF25 + (G26 * (1 - CF25))) * 100;
-        P3 = Solusi9;
+        CF15 = CF4 + ((1 - CF4) * G16);
+        CF16 = CF15 + (G24 * (1 - CF15));
+        CF17 = CF16 + ((1 - CF16) * GP11);
+        CF18 = CF17 + ((1 - CF17) * G13);
+        CF19 = CF18 + ((1 - CF18) * G14);
+        CF20 = CF19 + ((1 - CF19) * G17);
+        CF21 = CF20 + (G18 * (1 - CF20));
+        CF22 = CF21 + (GP9 * (1 - CF21));
+        CF23 = CF22 + (G12 * (1 - CF22));
+        CF24 = CF23 + (G21 * (1 - CF23));
+        CF25 = CF24 + (G25 * (1 - CF24));
+        P3 = (CF25 + (G26 * (1 - CF25))) * 100;
         // The P4 chain branches off at CF3, before G19 is added. It then takes G16, GP11, G13,
         // G14, G17, G27, G28 and G29.
-        double Checklist26 = CF3 + (G16 * (1 - CF3));
-        CF26 = Checklist26;
-        double Checklist27 = CF26 + (GP11 * (1 - CF26));
-        CF27 = Checklist27;
-        double Checklist28 = CF27 + (G13 * (1 - CF27));
-        CF28 = Checklist28;
-        double Checklist29 = CF28 + (G14 * (1 - CF28));
-        CF29 = Checklist29;
-        double Checklist30 = CF29 + (G17 * (1 - CF29));
-        CF30 = Checklist30;
-        double Checklist31 = CF30 + (G27 * (1 - CF30));
-        CF31 = Checklist31;
-        double Checklist32 = CF31 + (G28 * (1 - CF31));
-        CF32 = Checklist32;
-        double Solusi10 = (CF32 + (G29 * (1 - CF32))) * 100;
-        P4 = Solusi10;
+        CF26 = CF3 + (G16 * (1 - CF3));
+        CF27 = CF26 + (GP11 * (1 - CF26));
+        CF28 = CF27 + (G13 * (1 - CF27));
+        CF29 = CF28 + (G14 * (1 - CF28));
+        CF30 = CF29 + (G17 * (1 - CF29));
+        CF31 = CF30 + (G27 * (1 - CF30));
+        CF32 = CF31 + (G28 * (1 - CF31));
+        P4 = (CF32 + (G29 * (1 - CF32))) * 100;
 
         // Only P1 is displayed. "%.2f" uses the default locale.
         hasil.setText(String.format("%.2f", P1));

@@ -155,9 +155,8 @@ public class HasilP4Activity extends AppCompatActivity {
         P4 = (CF32 + (getNilaiG29 * (1 - CF32)))*100;
 
         // Menampilkan nilai P4
-        double hasilP4 = P4;
         // %.2f with the default locale may print a comma as the decimal separator.
-        hasil.setText(String.format("%.2f", hasilP4));
+        hasil.setText(String.format("%.2f", P4));
 
         // Tombol Detail
         detailP4 = (Button)findViewById(R.id.detailP4);

@@ -145,9 +145,8 @@ public class HasilP5Activity extends AppCompatActivity {
         P4 = (CF32 + (getNilaiG29 * (1 - CF32)))*100;
 
         // Menampilkan nilai P5
-        double hasilP5 = P5;
         // Locale-dependent formatting with two decimals. A value of 70 shows as 70.00.
-        hasil.setText(String.format("%.2f", hasilP5));
+        hasil.setText(String.format("%.2f", P5));
 
         // Tombol Detail
         detailP5 = (Button)findViewById(R.id.detailP5);
