@@ -25,9 +25,9 @@ public class G24Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent b = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        b.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(b);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -49,18 +49,18 @@ public class G24Activity extends AppCompatActivity {
                 // answer leads to G22Activity.
                 if (radioButtonG24_Ya.isChecked()){
                     nilaiG24 = 0.6;
-                    Intent x = new Intent(G24Activity.this, G22Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G24Activity.this, G22Activity.class);
+                    startActivity(i);
                 }
                 else if (radioButtonG24_Ragu.isChecked()){
                     nilaiG24 = 0.3;
-                    Intent x = new Intent(G24Activity.this, G22Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G24Activity.this, G22Activity.class);
+                    startActivity(i);
                 }
                 else if(radioButtonG24_Tidak.isChecked()){
                     nilaiG24 = 0.0;
-                    Intent x = new Intent(G24Activity.this, G22Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G24Activity.this, G22Activity.class);
+                    startActivity(i);
                 }
             }
         });

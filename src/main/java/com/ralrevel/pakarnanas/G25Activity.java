@@ -26,9 +26,9 @@ public class G25Activity extends AppCompatActivity {
     public void onBackPressed() {
         // Clears the back stack down to KonsultasiActivity instead of returning to the previous
         // question.
-        Intent b = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        b.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(b);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,18 +51,18 @@ public class G25Activity extends AppCompatActivity {
                 // G26Activity, so the weight must be set before the startActivity call.
                 if (radioButtonG25_Ya.isChecked()){
                     nilaiG25 = 0.6;
-                    Intent x = new Intent(G25Activity.this, G26Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G25Activity.this, G26Activity.class);
+                    startActivity(i);
                 }
                 else if (radioButtonG25_Ragu.isChecked()){
                     nilaiG25 = 0.3;
-                    Intent x = new Intent(G25Activity.this, G26Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G25Activity.this, G26Activity.class);
+                    startActivity(i);
                 }
                 else if(radioButtonG25_Tidak.isChecked()){
                     nilaiG25 = 0.0;
-                    Intent x = new Intent(G25Activity.this, G26Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G25Activity.this, G26Activity.class);
+                    startActivity(i);
                 }
             }
         });

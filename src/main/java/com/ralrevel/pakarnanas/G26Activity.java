@@ -70,9 +70,9 @@ public class G26Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        Intent b = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        b.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(b);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -117,21 +117,21 @@ public class G26Activity extends AppCompatActivity {
                 // Tidak and P3 exactly 0, NoHasilActivity is started as well.
                 if (radioButtonG26_Ya.isChecked()){
                     nilaiG26 = 0.6;
-                    Intent x = new Intent(G26Activity.this, G27Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G26Activity.this, G27Activity.class);
+                    startActivity(i);
                 }
                 else if (radioButtonG26_Ragu.isChecked()){
                     nilaiG26 = 0.3;
-                    Intent y = new Intent(G26Activity.this, HasilP3Activity.class);
-                    startActivity(y);
+                    Intent i = new Intent(G26Activity.this, HasilP3Activity.class);
+                    startActivity(i);
                 }
                 else if(radioButtonG26_Tidak.isChecked()){
                     nilaiG26 = 0.0;
-                    Intent x = new Intent(G26Activity.this, HasilP3Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G26Activity.this, HasilP3Activity.class);
+                    startActivity(i);
                     if (P3 == 0){
-                        Intent z = new Intent(G26Activity.this, NoHasilActivity.class);
-                        startActivity(z);
+                        Intent iNoHasil = new Intent(G26Activity.this, NoHasilActivity.class);
+                        startActivity(iNoHasil);
                     }
                 }
             }

@@ -25,9 +25,9 @@ public class G27Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Clears the stack down to KonsultasiActivity, discarding the questions in between.
-        Intent b = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        b.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(b);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,18 +50,18 @@ public class G27Activity extends AppCompatActivity {
                 // to G28Activity, with the weight written first.
                 if (radioButtonG27_Ya.isChecked()){
                     nilaiG27 = 0.8;
-                    Intent x = new Intent(G27Activity.this, G28Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G27Activity.this, G28Activity.class);
+                    startActivity(i);
                 }
                 else if (radioButtonG27_Ragu.isChecked()){
                     nilaiG27 = 0.4;
-                    Intent x = new Intent(G27Activity.this, G28Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G27Activity.this, G28Activity.class);
+                    startActivity(i);
                 }
                 else if(radioButtonG27_Tidak.isChecked()){
                     nilaiG27 = 0.0;
-                    Intent x = new Intent(G27Activity.this, G28Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G27Activity.this, G28Activity.class);
+                    startActivity(i);
                 }
             }
         });

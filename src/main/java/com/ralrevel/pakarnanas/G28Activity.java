@@ -25,9 +25,9 @@ public class G28Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Goes back to KonsultasiActivity with the screens above it cleared, not to G27Activity.
-        Intent b = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        b.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(b);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,18 +50,18 @@ public class G28Activity extends AppCompatActivity {
                 // the weight is stored.
                 if (radioButtonG28_Ya.isChecked()){
                     nilaiG28 = 0.8;
-                    Intent x = new Intent(G28Activity.this, G29Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G28Activity.this, G29Activity.class);
+                    startActivity(i);
                 }
                 else if (radioButtonG28_Ragu.isChecked()){
                     nilaiG28 = 0.4;
-                    Intent x = new Intent(G28Activity.this, G29Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G28Activity.this, G29Activity.class);
+                    startActivity(i);
                 }
                 else if(radioButtonG28_Tidak.isChecked()){
                     nilaiG28 = 0.0;
-                    Intent x = new Intent(G28Activity.this, G29Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G28Activity.this, G29Activity.class);
+                    startActivity(i);
                 }
             }
         });

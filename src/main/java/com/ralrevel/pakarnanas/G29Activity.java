@@ -25,9 +25,9 @@ public class G29Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Clears the question chain and returns to KonsultasiActivity.
-        Intent b = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        b.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(b);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,18 +50,18 @@ public class G29Activity extends AppCompatActivity {
                 // the click is ignored.
                 if (radioButtonG29_Ya.isChecked()){
                     nilaiG29 = 0.6;
-                    Intent x = new Intent(G29Activity.this, HasilP4Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G29Activity.this, HasilP4Activity.class);
+                    startActivity(i);
                 }
                 else if (radioButtonG29_Ragu.isChecked()){
                     nilaiG29 = 0.3;
-                    Intent x = new Intent(G29Activity.this, HasilP4Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G29Activity.this, HasilP4Activity.class);
+                    startActivity(i);
                 }
                 else if(radioButtonG29_Tidak.isChecked()){
                     nilaiG29 = 0.0;
-                    Intent x = new Intent(G29Activity.this, HasilP4Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G29Activity.this, HasilP4Activity.class);
+                    startActivity(i);
                 }
             }
         });

@@ -25,9 +25,9 @@ public class G2Activity extends AppCompatActivity {
     public void onBackPressed() {
         // Returns to KonsultasiActivity and clears the stack above it rather than going back to
         // the previous question.
-        Intent b = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        b.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(b);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,18 +51,18 @@ public class G2Activity extends AppCompatActivity {
                 // G8Activity after the weight is written.
                 if (radioButtonG2_Ya.isChecked()){
                     nilaiG2 = 0.4;
-                    Intent x = new Intent(G2Activity.this, G8Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G2Activity.this, G8Activity.class);
+                    startActivity(i);
                 }
                 else if (radioButtonG2_Ragu.isChecked()){
                     nilaiG2 = 0.2;
-                    Intent x = new Intent(G2Activity.this, G8Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G2Activity.this, G8Activity.class);
+                    startActivity(i);
                 }
                 else if(radioButtonG2_Tidak.isChecked()){
                     nilaiG2 = 0.0;
-                    Intent x = new Intent(G2Activity.this, G8Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G2Activity.this, G8Activity.class);
+                    startActivity(i);
                 }
             }
         });

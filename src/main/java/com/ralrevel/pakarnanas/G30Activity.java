@@ -25,9 +25,9 @@ public class G30Activity extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Clears the stack down to KonsultasiActivity.
-        Intent b = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        b.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(b);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -50,18 +50,18 @@ public class G30Activity extends AppCompatActivity {
                 // is checked, the click has no effect.
                 if (radioButtonG30_Ya.isChecked()){
                     nilaiG30 = 0.2;
-                    Intent x = new Intent(G30Activity.this, HasilP5Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G30Activity.this, HasilP5Activity.class);
+                    startActivity(i);
                 }
                 else if (radioButtonG30_Ragu.isChecked()){
                     nilaiG30 = 0.1;
-                    Intent x = new Intent(G30Activity.this, HasilP5Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G30Activity.this, HasilP5Activity.class);
+                    startActivity(i);
                 }
                 else if(radioButtonG30_Tidak.isChecked()){
                     nilaiG30 = 0.0;
-                    Intent x = new Intent(G30Activity.this, GP2Activity.class);
-                    startActivity(x);
+                    Intent i = new Intent(G30Activity.this, GP2Activity.class);
+                    startActivity(i);
                 }
             }
         });

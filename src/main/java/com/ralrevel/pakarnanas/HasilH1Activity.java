@@ -33,9 +33,9 @@ public class HasilH1Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        Intent backintente = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        backintente.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(backintente);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
 
     @Override

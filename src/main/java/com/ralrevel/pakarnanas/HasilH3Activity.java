@@ -32,9 +32,9 @@ public class HasilH3Activity extends AppCompatActivity {
 
     @Override
     public void onBackPressed(){
-        Intent backintente = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        backintente.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(backintente);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
 
     @Override

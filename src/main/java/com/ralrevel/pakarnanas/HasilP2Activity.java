@@ -49,9 +49,9 @@ public class HasilP2Activity extends AppCompatActivity {
      * the earlier screens.
      */
     public void onBackPressed() {
-        Intent setIntent = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        setIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(setIntent);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
 
     protected void onCreate(Bundle savedInstanceState) {

@@ -48,9 +48,9 @@ public class HasilP3Activity extends AppCompatActivity {
      * activities above it rather than returning to the previous screen.
      */
     public void onBackPressed() {
-        Intent setIntent = new Intent(getApplicationContext(), KonsultasiActivity.class);
-        setIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        startActivity(setIntent);
+        Intent intent = new Intent(getApplicationContext(), KonsultasiActivity.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        startActivity(intent);
     }
 
     protected void onCreate(Bundle savedInstanceState) {
