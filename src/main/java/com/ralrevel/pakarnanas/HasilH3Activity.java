@@ -48,28 +48,28 @@ public class HasilH3Activity extends AppCompatActivity {
 
         // Unanswered questions contribute 0.0 or a stale value from an earlier consultation in the
         // same process.
-        double txtG1 = aksesG1.nilaiG1;
-        double txtG2 = aksesG2.nilaiG2;
-        double txtG3 = aksesG3.nilaiG3;
-        double txtG4 = aksesG4.nilaiG4;
-        double txtG5 = aksesG5.nilaiG5;
-        double txtG6 = aksesG6.nilaiG6;
-        double txtG7 = aksesG7.nilaiG7;
-        double txtG8 = aksesG8.nilaiG8;
-        double txtG9 = aksesG9.nilaiG9;
-        double txtG10 = aksesG10.nilaiG10;
-        double txtG11 = aksesG11.nilaiG11;
+        double nilaiG1 = aksesG1.nilaiG1;
+        double nilaiG2 = aksesG2.nilaiG2;
+        double nilaiG3 = aksesG3.nilaiG3;
+        double nilaiG4 = aksesG4.nilaiG4;
+        double nilaiG5 = aksesG5.nilaiG5;
+        double nilaiG6 = aksesG6.nilaiG6;
+        double nilaiG7 = aksesG7.nilaiG7;
+        double nilaiG8 = aksesG8.nilaiG8;
+        double nilaiG9 = aksesG9.nilaiG9;
+        double nilaiG10 = aksesG10.nilaiG10;
+        double nilaiG11 = aksesG11.nilaiG11;
 
-        H1 = (txtG1 + txtG2 * (1 - txtG1)) * 100;
-        H2 = (txtG3 + txtG4 * (1 - txtG3)) * 100;
+        H1 = (nilaiG1 + nilaiG2 * (1 - nilaiG1)) * 100;
+        H2 = (nilaiG3 + nilaiG4 * (1 - nilaiG3)) * 100;
         // H3 combines the G5 and G6 answers as a + b(1 - a), times 100. For example, 0.4 and 0.0
         // give 0.40, shown as "40.00". If both are 0, the result is "0.00".
-        H3 = (txtG5 + txtG6 * (1 - txtG5)) * 100;
-        H4 = (txtG1 + txtG7 * (1 - txtG1)) * 100;
-        CF1 = H1 / 100 + txtG8 * (1 - H1 / 100);
-        CF2 = CF1 + txtG9 * (1 - CF1);
-        CF3 = CF2 + txtG10 * (1 - CF2);
-        H5 = (CF3 + txtG11 * (1 - CF3)) * 100;
+        H3 = (nilaiG5 + nilaiG6 * (1 - nilaiG5)) * 100;
+        H4 = (nilaiG1 + nilaiG7 * (1 - nilaiG1)) * 100;
+        CF1 = H1 / 100 + nilaiG8 * (1 - H1 / 100);
+        CF2 = CF1 + nilaiG9 * (1 - CF1);
+        CF3 = CF2 + nilaiG10 * (1 - CF2);
+        H5 = (CF3 + nilaiG11 * (1 - CF3)) * 100;
 
         // Only H3 is shown. The "%.2f" format follows the default locale, so the separator may be
         // a comma.
