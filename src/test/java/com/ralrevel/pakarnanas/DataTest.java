@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs 5, 6 and 7: the data list, the detail screens, Back and Up. */
+/** The data list, the detail screens, Back and Up. */
 @RunWith(RobolectricTestRunner.class)
 public class DataTest {
     private static final String[] NAMES = {"Hama Kutu Putih/Mealybug", "Hama Kutu Sisik", "Hama Thrips",

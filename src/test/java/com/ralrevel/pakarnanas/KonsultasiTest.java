@@ -20,7 +20,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Field;
 
-/** Jobs 2, 3, 4 and 8: both consultations, from the launcher to each result. */
+/**
+ * Both consultations, from the launcher to each result, the no-result screen and a question with
+ * nothing checked.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class KonsultasiTest {
     private static final String[] TO_GP8 = {"G31 Ya", "G30 Tidak", "GP2 Tidak", "GP10 Tidak", "G20 Tidak",
