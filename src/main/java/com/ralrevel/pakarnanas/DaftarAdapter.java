@@ -19,12 +19,12 @@ import java.util.ArrayList;
 public class DaftarAdapter extends ArrayAdapter{
     ArrayList<DaftarType> dataList;
 
-    public DaftarAdapter(Context context, int view, ArrayList<DaftarType> resource)
+    public DaftarAdapter(Context context, int resource, ArrayList<DaftarType> objects)
     {
-        super(context,view,resource);
+        super(context,resource,objects);
         // The same list is kept, not copied, so later changes to the caller's list show up on the
         // next redraw.
-        dataList=resource;
+        dataList=objects;
     }
 
     @Override
